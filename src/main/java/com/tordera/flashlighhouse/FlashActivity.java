@@ -1,0 +1,371 @@
+package com.tordera.flashlighhouse;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.hardware.Camera;
+import android.hardware.Camera.Parameters;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.View.OnTouchListener;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.CompoundButton.OnCheckedChangeListener;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.MapBuilder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.tordera.flashlighhouse.ColorPickerDialog.OnColorChangedListener;
+
+public class FlashActivity extends Activity implements
+		OnCheckedChangeListener, OnColorChangedListener {
+	public static final int PICK_IMAGE = 1;
+	private static final int THRESHOLD = 3;
+	private static Camera camera;
+	private static int width=130;
+	private static int height=60;
+	private static final int[] FROM_COLOR = new int[] { 49, 179, 110 };
+	private static final String BRIGHTNESS_PREFERENCE_KEY = "brightness";
+	private static final String COLOR_PREFERENCE_KEY = "color";
+	Camera.Parameters p;
+	MySwitch publishToggle;
+	private ImageView cursor, hue;
+	public int color;
+	PopupWindow pw;
+	View pview = null;
+	SeekBar BackLightControl;
+	float BackLightValue = (float) (0.5);
+	final float[] currentColorHsv = new float[3];
+	private boolean isLighOn = false;
+	private RelativeLayout top_rv;
+	Context context = this;
+
+	private Button option1;
+	Button rll;
+	boolean selector = true;
+	private EasyTracker easyTracker = null;
+	public AdView mAdView;
+	private Button torch1;
+	private Button moreapps;
+	public int mycolor;
+	boolean test=false;
+
+	/**
+	 * Returns true only for an active, connected network; any exception or error yields false.
+	 */
+	public boolean isNetworkAvailable() {
+		try {
+			   ConnectivityManager cm = (ConnectivityManager) this
+		            .getSystemService(Context.CONNECTIVITY_SERVICE);
+		    NetworkInfo networkInfo = cm.getActiveNetworkInfo();
+		    Log.i("networkInfo", String.valueOf(networkInfo));
+		    if (networkInfo != null
+		            && networkInfo.isConnected()) {
+		        return true;
+		    } 
+		} catch (Exception e) {
+			System.out.println("CheckConnectivity Exception: " + e.getMessage());
+			Log.v("TODO", "connectivity " + e.toString());
+		} catch (Error error) {
+			error.printStackTrace();
+		}
+		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// camera is static, so it is released here to free the device for the next opener.
+		if (camera != null) {
+			camera.release();
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_flash);
+
+		easyTracker = EasyTracker.getInstance(this);
+		easyTracker.set("&cd", "Flash Light House Main Screen");
+		easyTracker.send(MapBuilder.createAppView().build());
+		easyTracker.activityStart(this);
+
+		RelativeLayout rlout = (RelativeLayout) findViewById(R.id.addLayoutmain);
+		// The ad area is shown and loaded only when online; otherwise GONE so it takes no space.
+		if (isNetworkAvailable()) {
+			rlout.setVisibility(View.VISIBLE);
+			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView.setAdListener(new ToastAdListener(this));
+			mAdView.loadAd(new AdRequest.Builder().build());
+		}else{
+			rlout.setVisibility(View.GONE);
+		}
+		
+		// Any failure during setup, such as Camera.open throwing, is printed, and the controls
+		// after it get no listeners.
+		try {
+			findResolution();
+			PackageManager pm = context.getPackageManager();
+
+			// if device support camera?
+			if (!pm.hasSystemFeature(PackageManager.FEATURE_CAMERA)) {
+				Log.e("err", "Device has no camera!");
+			} else {
+				camera = Camera.open();
+				p = camera.getParameters();
+
+				mycolor=Color.WHITE;
+				BackLightControl = (SeekBar) findViewById(R.id.backlightcontrol);
+				publishToggle = (MySwitch) findViewById(R.id.pickup5);
+				torch1 = (Button) findViewById(R.id.torch);
+				
+
+				option1 = (Button) findViewById(R.id.option);
+				
+				moreapps = (Button) findViewById(R.id.moreapps);
+				moreapps.setOnClickListener(new OnClickListener() {
+
+					@Override
+					public void onClick(View v) {
+						// Both branches open WebViewDetail; offline it gets a message in place of
+						// the page address.
+						if(isNetworkAvailable()==true){
+						Intent intent_web=new Intent(FlashActivity.this, WebViewDetail.class);
+						intent_web.putExtra("webData","http://developer.example/moreapps/");
+						startActivity(intent_web);
+						}else{
+							Intent intent_web=new Intent(FlashActivity.this, WebViewDetail.class);
+							intent_web.putExtra("webData","No internet connection!");
+							startActivity(intent_web);
+						}
+					}
+				});
+				publishToggle.setOnCheckedChangeListener(this);
+
+				top_rv = (RelativeLayout) findViewById(R.id.top_layout);
+
+				// showing menu and interact with it
+				option1.setOnClickListener(new OnClickListener() {
+
+					@Override
+					public void onClick(View v) {
+						Popup(v);
+					}
+				});
+				BackLightControl
+						.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+							@Override
+							public void onProgressChanged(SeekBar arg0,
+									int arg1, boolean arg2) {
+								// Progress becomes a 0 to 1 brightness, so progress 35 gives 0.35.
+								BackLightValue = (float) arg1 / 100;
+								// Values below 0.1 are not applied, and the window keeps its last
+								// brightness.
+								if (BackLightValue >= 0.1) {
+									WindowManager.LayoutParams layoutParams = getWindow()
+											.getAttributes();
+									layoutParams.screenBrightness = BackLightValue;
+									getWindow().setAttributes(layoutParams);
+								}
+								Log.w("BackLightValue", BackLightValue + "");
+							}
+
+							@Override
+							public void onStartTrackingTouch(SeekBar seekBar) {
+							}
+
+							@Override
+							public void onStopTrackingTouch(SeekBar seekBar) {
+							}
+						});
+
+				torch1.setOnClickListener(new OnClickListener() {
+
+					@Override
+					public void onClick(View arg0) {
+						// selector true means the LED view is showing, so a tap switches to screen
+						// light; false switches back and turns the LED on if it is off.
+						if (selector) {
+							torch1.setBackgroundResource(R.drawable.flashlight);
+							publishToggle.setVisibility(View.GONE);
+							screenFlash();
+							selector = false;
+						} else {
+							if (!selector) {
+								top_rv.setBackgroundResource(R.drawable.btb_bg);
+								torch1.setBackgroundResource(R.drawable.screen);
+								publishToggle.setVisibility(View.VISIBLE);
+								if (!isLighOn) {
+									Log.i("info", "torch is turn on!");
+									p.setFlashMode(Parameters.FLASH_MODE_TORCH);
+									camera.setParameters(p);
+									camera.startPreview();
+									isLighOn = true;
+								}
+								selector = true;
+							}
+						}
+					}
+				});
+			}
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void onCheckedChanged(CompoundButton w, boolean isChecked) {
+		switch (w.getId()) {
+		case R.id.pickup5:
+			// This toggles on isLighOn rather than isChecked, because the torch button and
+			// screenFlash also change isLighOn.
+			if (isLighOn) {
+				Log.i("info", "torch is turn off!");
+				p.setFlashMode(Parameters.FLASH_MODE_OFF);
+				camera.setParameters(p);
+				camera.stopPreview();
+				isLighOn = false;
+			} else {
+				Log.i("info", "torch is turn on!");
+				p.setFlashMode(Parameters.FLASH_MODE_TORCH);
+				camera.setParameters(p);
+				camera.startPreview();
+				isLighOn = true;
+			}
+			break;
+
+		default:
+			break;
+		}
+	}
+
+	private void screenFlash() {
+		// The LED is switched off before the screen takes over, so only one light source is on at
+		// a time.
+		if (isLighOn) {
+			Log.i("info", "torch is turn off!");
+			p.setFlashMode(Parameters.FLASH_MODE_OFF);
+			camera.setParameters(p);
+			camera.stopPreview();
+			isLighOn = false;
+		}
+		top_rv.setBackgroundColor(mycolor);
+		Window window = getWindow();
+		WindowManager.LayoutParams params = window.getAttributes();
+		// Screen light always uses full brightness, whatever the seek bar holds; the flags keep
+		// the screen on and let it show over the lock screen.
+		params.screenBrightness = 1.0f;
+		window.setAttributes(params);
+		window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON |
+				WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED |
+				WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
+
+	}
+
+	@Override
+	public void colorChanged(int color) {
+		// The color is saved so the picker can reopen with it.
+		PreferenceManager.getDefaultSharedPreferences(this).edit()
+						.putInt(COLOR_PREFERENCE_KEY, color).commit();
+		mycolor=color;
+		top_rv.setBackgroundColor(mycolor);
+
+	}
+
+	public void Popup(View v) {
+		// A non-null pview means the popup is open, so a second tap on the option button dismisses
+		// it; each menu choice also resets pview so the next tap rebuilds the popup.
+		if (pview == null) {
+			LayoutInflater inflater = (LayoutInflater) context
+					.getSystemService(FlashActivity.LAYOUT_INFLATER_SERVICE);
+			pview = inflater.inflate(R.layout.colorseter,
+					(ViewGroup) findViewById(R.layout.activity_flash));
+			if(pview != null){
+			pw = new PopupWindow(pview);
+			}
+			pw.setOutsideTouchable(true);
+			pw.setTouchable(true);
+			pw.showAsDropDown(v);
+			// The popup is as wide as findResolution computed and as tall as its content.
+			pw.update(width, WindowManager.LayoutParams.WRAP_CONTENT);
+			pw.setTouchInterceptor(new OnTouchListener() {
+				public boolean onTouch(View v, MotionEvent event) {
+					if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
+						pw.dismiss();
+						return true;
+					}
+					return false;
+				}
+			});
+			LinearLayout colors = (LinearLayout) pview
+					.findViewById(R.id.color_layout);
+			LinearLayout brightness = (LinearLayout) pview
+					.findViewById(R.id.brightness_layout);
+
+			colors.setOnClickListener(new OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					// test is true while the brightness bar is visible, so choosing colors hides
+					// it again.
+					if(test==true){
+						BackLightControl.setVisibility(View.GONE);
+						test=false;
+					}
+					// The picker opens on the last saved color, or white if none was saved.
+					color = PreferenceManager.getDefaultSharedPreferences(FlashActivity.this)
+							.getInt(COLOR_PREFERENCE_KEY, Color.WHITE);
+					new ColorPickerDialog(FlashActivity.this,
+							FlashActivity.this, color).show();
+					pw.dismiss();
+					pview=null;
+				}
+			});
+
+			brightness.setOnClickListener(new OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					test=true;
+					Log.i("FEEDBACK:", "delete_bid: ");
+					BackLightControl.setVisibility(View.VISIBLE);
+					pw.dismiss();
+					pview=null;
+				}
+			});
+		} else {
+			pw.dismiss();
+			pview = null;
+		}
+	}
+
+	protected void findResolution() {
+		Display display = getWindowManager().getDefaultDisplay();
+		int w = display.getWidth();
+		int h = display.getHeight();
+		// On a 720 by 1280 display this gives width 345 (integer division) and height 160; width
+		// sizes the popup.
+		width = w * 48 / 100;
+		height = (int) (h * 12.5 / 100);
+		Log.i("W*H", width + "*" + height);
+	}
+}
