@@ -61,8 +61,18 @@ public class FlashActivityTest {
 		return activity.getWindow().getAttributes().screenBrightness;
 	}
 
+	private static int colorOf(View view) {
+		return ((ColorDrawable) view.getBackground()).getColor();
+	}
+
 	private static int background(FlashActivity activity) {
-		return ((ColorDrawable) activity.findViewById(R.id.top_layout).getBackground()).getColor();
+		return colorOf(activity.findViewById(R.id.top_layout));
+	}
+
+	/** The latest picker's layout: the initial colour, then the row of colours. */
+	private static ViewGroup picker() {
+		return (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog()
+				.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
 	private static WebView openMoreApps(FlashActivity activity) {
@@ -164,10 +174,9 @@ public class FlashActivityTest {
 		assertFalse(popup.isShowing());
 
 		ColorPickerDialog dialog = (ColorPickerDialog) ShadowDialog.getLatestDialog();
-		ViewGroup picker = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-		assertEquals(Color.WHITE, ((ColorDrawable) picker.getChildAt(0).getBackground()).getColor());
-		View swatch = ((ViewGroup) picker.getChildAt(1)).getChildAt(1);
-		int picked = ((ColorDrawable) swatch.getBackground()).getColor();
+		assertEquals(Color.WHITE, colorOf(picker().getChildAt(0)));
+		View swatch = ((ViewGroup) picker().getChildAt(1)).getChildAt(1);
+		int picked = colorOf(swatch);
 		swatch.performClick();
 		assertFalse(dialog.isShowing());
 		assertEquals(picked, PreferenceManager.getDefaultSharedPreferences(activity).getInt("color", 0));
@@ -175,9 +184,7 @@ public class FlashActivityTest {
 
 		activity.findViewById(R.id.option).performClick();
 		popup().getContentView().findViewById(R.id.color_layout).performClick();
-		picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog()
-				.findViewById(android.R.id.content)).getChildAt(0);
-		assertEquals(picked, ((ColorDrawable) picker.getChildAt(0).getBackground()).getColor());
+		assertEquals(picked, colorOf(picker().getChildAt(0)));
 	}
 
 	@Test
