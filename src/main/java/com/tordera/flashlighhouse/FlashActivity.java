@@ -101,6 +101,31 @@ public class FlashActivity extends Activity implements
 	}
 
 	@Override
+	protected void onStop() {
+		super.onStop();
+		easyTracker.activityStop(this);
+		// The camera is released while the app is in the background so other apps can open it.
+		if (camera != null) {
+			camera.release();
+			camera = null;
+		}
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		easyTracker.activityStart(this);
+		// The camera released in onStop is opened again, with the LED as it was left.
+		if (p != null) {
+			camera = Camera.open();
+			camera.setParameters(p);
+			if (isLighOn) {
+				camera.startPreview();
+			}
+		}
+	}
+
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_flash);
@@ -215,6 +240,9 @@ public class FlashActivity extends Activity implements
 								top_rv.setBackgroundResource(R.drawable.btb_bg);
 								torch1.setBackgroundResource(R.drawable.screen);
 								publishToggle.setVisibility(View.VISIBLE);
+								// Checking the switch turns the LED on through onCheckedChanged when
+								// it was unchecked, so the switch shows the light's state.
+								publishToggle.setChecked(true);
 								if (!isLighOn) {
 									Log.i("info", "torch is turn on!");
 									p.setFlashMode(Parameters.FLASH_MODE_TORCH);

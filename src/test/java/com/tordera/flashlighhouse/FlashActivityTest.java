@@ -201,9 +201,17 @@ public class FlashActivityTest {
 	}
 
 	@Test
-	public void leavingReleasesCamera() {
-		start(true);
+	public void leavingReleasesCameraAndReturningRestoresLed() {
+		FlashActivity activity = start(true);
+		((MySwitch) activity.findViewById(R.id.pickup5)).toggle();
 		Camera camera = camera();
+		controller.pause().stop();
+		assertTrue(shadowOf(camera).isReleased());
+		controller.restart().start().resume();
+		assertFalse(shadowOf(camera()).isReleased());
+		assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera().getParameters().getFlashMode());
+		assertTrue(shadowOf(camera()).isPreviewing());
+		camera = camera();
 		controller.pause().stop().destroy();
 		assertTrue(shadowOf(camera).isReleased());
 	}

@@ -36,4 +36,8 @@ public class EasyTracker {
 	public void activityStart(Activity activity) {
 		Log.i(TAG, "activityStart " + activity.getClass().getName());
 	}
+
+	public void activityStop(Activity activity) {
+		Log.i(TAG, "activityStop " + activity.getClass().getName());
+	}
 }
