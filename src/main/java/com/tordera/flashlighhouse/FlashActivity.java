@@ -47,7 +47,7 @@ public class FlashActivity extends Activity implements
 	private static final String BRIGHTNESS_PREFERENCE_KEY = "brightness";
 	private static final String COLOR_PREFERENCE_KEY = "color";
 	Camera.Parameters p;
-	MySwitch publishToggle;
+	MySwitch ledSwitch;
 	private ImageView cursor, hue;
 	public int color;
 	PopupWindow pw;
@@ -61,13 +61,13 @@ public class FlashActivity extends Activity implements
 
 	private Button option1;
 	Button rll;
-	boolean selector = true;
+	boolean ledMode = true;
 	private EasyTracker easyTracker = null;
 	public AdView mAdView;
 	private Button torch1;
 	private Button moreapps;
 	public int mycolor;
-	boolean test=false;
+	boolean brightnessShown=false;
 
 	/**
 	 * Returns true only for an active, connected network; any exception or error yields false.
@@ -161,7 +161,7 @@ public class FlashActivity extends Activity implements
 
 				mycolor=Color.WHITE;
 				BackLightControl = (SeekBar) findViewById(R.id.backlightcontrol);
-				publishToggle = (MySwitch) findViewById(R.id.pickup5);
+				ledSwitch = (MySwitch) findViewById(R.id.pickup5);
 				torch1 = (Button) findViewById(R.id.torch);
 				
 
@@ -185,7 +185,7 @@ public class FlashActivity extends Activity implements
 						}
 					}
 				});
-				publishToggle.setOnCheckedChangeListener(this);
+				ledSwitch.setOnCheckedChangeListener(this);
 
 				top_rv = (RelativeLayout) findViewById(R.id.top_layout);
 
@@ -228,21 +228,21 @@ public class FlashActivity extends Activity implements
 
 					@Override
 					public void onClick(View arg0) {
-						// selector true means the LED view is showing, so a tap switches to screen
+						// ledMode true means the LED view is showing, so a tap switches to screen
 						// light; false switches back and turns the LED on if it is off.
-						if (selector) {
+						if (ledMode) {
 							torch1.setBackgroundResource(R.drawable.flashlight);
-							publishToggle.setVisibility(View.GONE);
+							ledSwitch.setVisibility(View.GONE);
 							screenFlash();
-							selector = false;
+							ledMode = false;
 						} else {
-							if (!selector) {
+							if (!ledMode) {
 								top_rv.setBackgroundResource(R.drawable.btb_bg);
 								torch1.setBackgroundResource(R.drawable.screen);
-								publishToggle.setVisibility(View.VISIBLE);
+								ledSwitch.setVisibility(View.VISIBLE);
 								// Checking the switch turns the LED on through onCheckedChanged when
 								// it was unchecked, so the switch shows the light's state.
-								publishToggle.setChecked(true);
+								ledSwitch.setChecked(true);
 								if (!isLighOn) {
 									Log.i("info", "torch is turn on!");
 									p.setFlashMode(Parameters.FLASH_MODE_TORCH);
@@ -250,7 +250,7 @@ public class FlashActivity extends Activity implements
 									camera.startPreview();
 									isLighOn = true;
 								}
-								selector = true;
+								ledMode = true;
 							}
 						}
 					}
@@ -354,11 +354,10 @@ public class FlashActivity extends Activity implements
 			colors.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// test is true while the brightness bar is visible, so choosing colors hides
-					// it again.
-					if(test==true){
+					// Choosing colors hides the brightness bar again if it is showing.
+					if(brightnessShown==true){
 						BackLightControl.setVisibility(View.GONE);
-						test=false;
+						brightnessShown=false;
 					}
 					// The picker opens on the last saved color, or white if none was saved.
 					color = PreferenceManager.getDefaultSharedPreferences(FlashActivity.this)
@@ -373,7 +372,7 @@ public class FlashActivity extends Activity implements
 			brightness.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					test=true;
+					brightnessShown=true;
 					Log.i("FEEDBACK:", "delete_bid: ");
 					BackLightControl.setVisibility(View.VISIBLE);
 					pw.dismiss();
