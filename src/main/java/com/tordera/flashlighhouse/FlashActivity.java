@@ -59,12 +59,12 @@ public class FlashActivity extends Activity implements
 	private RelativeLayout top_rv;
 	Context context = this;
 
-	private Button option1;
+	private Button option;
 	Button rll;
 	boolean ledMode = true;
 	private EasyTracker easyTracker = null;
 	public AdView mAdView;
-	private Button torch1;
+	private Button torch;
 	private Button moreapps;
 	public int mycolor;
 	boolean brightnessShown=false;
@@ -162,10 +162,10 @@ public class FlashActivity extends Activity implements
 				mycolor=Color.WHITE;
 				BackLightControl = (SeekBar) findViewById(R.id.backlightcontrol);
 				ledSwitch = (MySwitch) findViewById(R.id.pickup5);
-				torch1 = (Button) findViewById(R.id.torch);
+				torch = (Button) findViewById(R.id.torch);
 				
 
-				option1 = (Button) findViewById(R.id.option);
+				option = (Button) findViewById(R.id.option);
 				
 				moreapps = (Button) findViewById(R.id.moreapps);
 				moreapps.setOnClickListener(new OnClickListener() {
@@ -190,7 +190,7 @@ public class FlashActivity extends Activity implements
 				top_rv = (RelativeLayout) findViewById(R.id.top_layout);
 
 				// showing menu and interact with it
-				option1.setOnClickListener(new OnClickListener() {
+				option.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -200,10 +200,10 @@ public class FlashActivity extends Activity implements
 				BackLightControl
 						.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 							@Override
-							public void onProgressChanged(SeekBar arg0,
-									int arg1, boolean arg2) {
+							public void onProgressChanged(SeekBar seekBar,
+									int progress, boolean fromUser) {
 								// Progress becomes a 0 to 1 brightness, so progress 35 gives 0.35.
-								BackLightValue = (float) arg1 / 100;
+								BackLightValue = (float) progress / 100;
 								// Values below 0.1 are not applied, and the window keeps its last
 								// brightness.
 								if (BackLightValue >= 0.1) {
@@ -224,21 +224,21 @@ public class FlashActivity extends Activity implements
 							}
 						});
 
-				torch1.setOnClickListener(new OnClickListener() {
+				torch.setOnClickListener(new OnClickListener() {
 
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						// ledMode true means the LED view is showing, so a tap switches to screen
 						// light; false switches back and turns the LED on if it is off.
 						if (ledMode) {
-							torch1.setBackgroundResource(R.drawable.flashlight);
+							torch.setBackgroundResource(R.drawable.flashlight);
 							ledSwitch.setVisibility(View.GONE);
 							screenFlash();
 							ledMode = false;
 						} else {
 							if (!ledMode) {
 								top_rv.setBackgroundResource(R.drawable.btb_bg);
-								torch1.setBackgroundResource(R.drawable.screen);
+								torch.setBackgroundResource(R.drawable.screen);
 								ledSwitch.setVisibility(View.VISIBLE);
 								// Checking the switch turns the LED on through onCheckedChanged when
 								// it was unchecked, so the switch shows the light's state.
@@ -263,8 +263,8 @@ public class FlashActivity extends Activity implements
 	}
 
 	@Override
-	public void onCheckedChanged(CompoundButton w, boolean isChecked) {
-		switch (w.getId()) {
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+		switch (buttonView.getId()) {
 		case R.id.pickup5:
 			// This toggles on isLighOn rather than isChecked, because the torch button and
 			// screenFlash also change isLighOn.
