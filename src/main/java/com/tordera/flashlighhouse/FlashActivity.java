@@ -53,7 +53,7 @@ public class FlashActivity extends Activity implements
 	PopupWindow pw;
 	View pview = null;
 	SeekBar BackLightControl;
-	float BackLightValue = (float) (0.5);
+	float BackLightValue = 0.5f;
 	final float[] currentColorHsv = new float[3];
 	private boolean isLighOn = false;
 	private RelativeLayout top_rv;
@@ -174,7 +174,7 @@ public class FlashActivity extends Activity implements
 					public void onClick(View v) {
 						// Both branches open WebViewDetail; offline it gets a message in place of
 						// the page address.
-						if(isNetworkAvailable()==true){
+						if(isNetworkAvailable()){
 						Intent intent_web=new Intent(FlashActivity.this, WebViewDetail.class);
 						intent_web.putExtra("webData","http://developer.example/moreapps/");
 						startActivity(intent_web);
@@ -236,22 +236,20 @@ public class FlashActivity extends Activity implements
 							screenFlash();
 							ledMode = false;
 						} else {
-							if (!ledMode) {
-								top_rv.setBackgroundResource(R.drawable.btb_bg);
-								torch.setBackgroundResource(R.drawable.screen);
-								ledSwitch.setVisibility(View.VISIBLE);
-								// Checking the switch turns the LED on through onCheckedChanged when
-								// it was unchecked, so the switch shows the light's state.
-								ledSwitch.setChecked(true);
-								if (!isLighOn) {
-									Log.i("info", "torch is turn on!");
-									p.setFlashMode(Parameters.FLASH_MODE_TORCH);
-									camera.setParameters(p);
-									camera.startPreview();
-									isLighOn = true;
-								}
-								ledMode = true;
+							top_rv.setBackgroundResource(R.drawable.btb_bg);
+							torch.setBackgroundResource(R.drawable.screen);
+							ledSwitch.setVisibility(View.VISIBLE);
+							// Checking the switch turns the LED on through onCheckedChanged when
+							// it was unchecked, so the switch shows the light's state.
+							ledSwitch.setChecked(true);
+							if (!isLighOn) {
+								Log.i("info", "torch is turn on!");
+								p.setFlashMode(Parameters.FLASH_MODE_TORCH);
+								camera.setParameters(p);
+								camera.startPreview();
+								isLighOn = true;
 							}
+							ledMode = true;
 						}
 					}
 				});
@@ -355,7 +353,7 @@ public class FlashActivity extends Activity implements
 				@Override
 				public void onClick(View v) {
 					// Choosing colors hides the brightness bar again if it is showing.
-					if(brightnessShown==true){
+					if(brightnessShown){
 						BackLightControl.setVisibility(View.GONE);
 						brightnessShown=false;
 					}
