@@ -56,7 +56,7 @@ public class FlashActivity extends Activity implements
 	float BackLightValue = 0.5f;
 	final float[] currentColorHsv = new float[3];
 	private boolean isLighOn = false;
-	private RelativeLayout top_rv;
+	private RelativeLayout topLayout;
 	Context context = this;
 
 	private Button option;
@@ -135,15 +135,15 @@ public class FlashActivity extends Activity implements
 		easyTracker.send(MapBuilder.createAppView().build());
 		easyTracker.activityStart(this);
 
-		RelativeLayout rlout = (RelativeLayout) findViewById(R.id.addLayoutmain);
+		RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.addLayoutmain);
 		// The ad area is shown and loaded only when online; otherwise GONE so it takes no space.
 		if (isNetworkAvailable()) {
-			rlout.setVisibility(View.VISIBLE);
+			adLayout.setVisibility(View.VISIBLE);
 			mAdView = (AdView) findViewById(R.id.adView);
 			mAdView.setAdListener(new ToastAdListener(this));
 			mAdView.loadAd(new AdRequest.Builder().build());
 		}else{
-			rlout.setVisibility(View.GONE);
+			adLayout.setVisibility(View.GONE);
 		}
 		
 		// Any failure during setup, such as Camera.open throwing, is printed, and the controls
@@ -187,7 +187,7 @@ public class FlashActivity extends Activity implements
 				});
 				ledSwitch.setOnCheckedChangeListener(this);
 
-				top_rv = (RelativeLayout) findViewById(R.id.top_layout);
+				topLayout = (RelativeLayout) findViewById(R.id.top_layout);
 
 				// showing menu and interact with it
 				option.setOnClickListener(new OnClickListener() {
@@ -236,7 +236,7 @@ public class FlashActivity extends Activity implements
 							screenFlash();
 							ledMode = false;
 						} else {
-							top_rv.setBackgroundResource(R.drawable.btb_bg);
+							topLayout.setBackgroundResource(R.drawable.btb_bg);
 							torch.setBackgroundResource(R.drawable.screen);
 							ledSwitch.setVisibility(View.VISIBLE);
 							// Checking the switch turns the LED on through onCheckedChanged when
@@ -296,7 +296,7 @@ public class FlashActivity extends Activity implements
 			camera.stopPreview();
 			isLighOn = false;
 		}
-		top_rv.setBackgroundColor(mycolor);
+		topLayout.setBackgroundColor(mycolor);
 		Window window = getWindow();
 		WindowManager.LayoutParams params = window.getAttributes();
 		// Screen light always uses full brightness, whatever the seek bar holds; the flags keep
@@ -315,7 +315,7 @@ public class FlashActivity extends Activity implements
 		PreferenceManager.getDefaultSharedPreferences(this).edit()
 						.putInt(COLOR_PREFERENCE_KEY, color).commit();
 		mycolor=color;
-		top_rv.setBackgroundColor(mycolor);
+		topLayout.setBackgroundColor(mycolor);
 
 	}
 
